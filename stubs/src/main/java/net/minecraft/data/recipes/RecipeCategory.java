@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the real thing.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+    BUILDING_BLOCKS,
+    FOOD
+}
