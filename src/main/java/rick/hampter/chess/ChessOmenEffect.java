@@ -24,22 +24,22 @@ public class ChessOmenEffect extends MobEffect {
 
     @Override
     public boolean applyEffectTick(ServerLevel world, LivingEntity entity, int amplifier) {
-        if (entity instanceof Player) {
+        if (entity instanceof Player player) {
             // findSlotMatchingItem gives -1 when there is no match and only the first matching
             // slot otherwise, so several king stacks drop one per tick.
-            int whiteKing = ((Player) entity).getInventory().findSlotMatchingItem(new ItemStack(ModBlocks.WHITE_KING.asItem()));
-            int blackKing = ((Player) entity).getInventory().findSlotMatchingItem(new ItemStack(ModBlocks.BLACK_KING.asItem()));
+            int whiteKing = player.getInventory().findSlotMatchingItem(new ItemStack(ModBlocks.WHITE_KING.asItem()));
+            int blackKing = player.getInventory().findSlotMatchingItem(new ItemStack(ModBlocks.BLACK_KING.asItem()));
 
             if (whiteKing != -1) {
-                ItemStack existingStack = ((Player) entity).getInventory().getItem(whiteKing);
+                ItemStack existingStack = player.getInventory().getItem(whiteKing);
                 // Removes the stack's full count so the whole stack is dropped, not a single item.
-                ItemStack droppedStack = ((Player) entity).getInventory().removeItem(whiteKing, existingStack.getCount());
-                ((Player) entity).drop(droppedStack, false, true);
+                ItemStack droppedStack = player.getInventory().removeItem(whiteKing, existingStack.getCount());
+                player.drop(droppedStack, false, true);
             }
             if (blackKing != -1) {
-                ItemStack existingStack = ((Player) entity).getInventory().getItem(blackKing);
-                ItemStack droppedStack = ((Player) entity).getInventory().removeItem(blackKing, existingStack.getCount());
-                ((Player) entity).drop(droppedStack, false, true);
+                ItemStack existingStack = player.getInventory().getItem(blackKing);
+                ItemStack droppedStack = player.getInventory().removeItem(blackKing, existingStack.getCount());
+                player.drop(droppedStack, false, true);
             }
         }
         return super.applyEffectTick(world, entity, amplifier);
