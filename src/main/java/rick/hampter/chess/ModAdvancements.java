@@ -14,7 +14,6 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Data generation provider for the advancement earned by eating the black and white cookie.
@@ -33,7 +32,7 @@ public class ModAdvancements extends FabricAdvancementProvider {
         Advancement.Builder.advancement()
                 .display(
                         ModItems.BLACK_AND_WHITE_COOKIE,
-                        Component.literal("Yeah, they\'re sending a Black and White"),
+                        Component.literal("Yeah, they're sending a Black and White"),
                         Component.literal("A what?"),
                         Identifier.withDefaultNamespace("gui/advancements/backgrounds/adventure"),
                         AdvancementType.TASK,
@@ -45,7 +44,7 @@ public class ModAdvancements extends FabricAdvancementProvider {
                 .addCriterion(
                         "ate_special_cookie",
                         ConsumeItemTrigger.TriggerInstance.usedItem(
-                                ItemPredicate.Builder.item().of(wrapperLookup.lookupOrThrow(Registries.ITEM), new ItemLike[]{ModItems.BLACK_AND_WHITE_COOKIE})
+                                ItemPredicate.Builder.item().of(wrapperLookup.lookupOrThrow(Registries.ITEM), ModItems.BLACK_AND_WHITE_COOKIE)
                         )
                 )
                 .save(consumer, Identifier.fromNamespaceAndPath(Chess.MOD_ID, "black_and_white"));
