@@ -60,8 +60,8 @@ public class ModItems {
             new Item.Properties()
                     .rarity(Rarity.UNCOMMON)
                     .food(
-                            ModItems.CHESS_FOOD_COMPONENT,
-                            ModItems.CHESS_FOOD_CONSUMABLE_COMPONENT
+                            CHESS_FOOD_COMPONENT,
+                            CHESS_FOOD_CONSUMABLE_COMPONENT
                     )
     );
 
