@@ -14,7 +14,7 @@ public class ModSounds {
     public static SoundType CHESS_PIECE;
 
     private static SoundEvent register(String name) {
-        Identifier id = Identifier.fromNamespaceAndPath("chess", name);
+        Identifier id = Identifier.fromNamespaceAndPath(Chess.MOD_ID, name);
         SoundEvent event = SoundEvent.createVariableRangeEvent(id);
         Registry.register(BuiltInRegistries.SOUND_EVENT, id, event);
         return event;
